@@ -1,0 +1,91 @@
+package com.zenvevo.kirana_store.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zenvevo.kirana_store.R;
+import com.zenvevo.kirana_store.databinding.ActivityItemDetailsBinding;
+import com.squareup.picasso.Picasso;
+
+public class Item_detailsActivity extends AppCompatActivity {
+    ActivityItemDetailsBinding binding;
+    private int quantity = 1;
+    int cost = 0;
+    int finalCost = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityItemDetailsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        Intent i = getIntent();
+        String data_one = i.getStringExtra("itemName");
+        String data_two = i.getStringExtra("itemPrice");
+        String data_three = i.getStringExtra("itemImage");
+
+        // If load throws, the catch shows the spinner drawable instead of leaving the image empty.
+        try {
+            Picasso.get().load(data_three).placeholder(R.drawable.spinner).into(binding.ItemImage);
+        }
+        catch (Exception e){
+            binding.ItemImage.setImageResource(R.drawable.spinner);
+        }
+        binding.coffeeName.setText(data_one);
+        binding.coffeeNameTwo.setText(data_one);
+        // Both labels start equal because quantity starts at 1; clicks later replace the total
+        // with a bare number without the "Rs." prefix.
+        binding.priceTv.setText("Rs."+data_two);
+        binding.totalPriceTv.setText("Rs."+data_two);
+
+
+        // Throws NumberFormatException if the itemPrice extra is missing or not a whole number:
+        // "45" gives 45, "45.5" throws.
+        cost = Integer.valueOf(data_two);
+        finalCost = Integer.valueOf(cost);
+
+        binding.btnIncrement.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Increment quantity and update displayed quantity
+                quantity++;
+                binding.quantityTv.setText(String.valueOf(quantity));
+
+                int quantityInt = Integer.valueOf(finalCost);
+                int Cost = Integer.valueOf(cost);
+
+                // This local shadows the field, so the field keeps the unit price and every click
+                // multiplies from it: price 45 at quantity 3 shows 135.
+                int finalCost = quantityInt * quantity;
+                binding.totalPriceTv.setText(String.valueOf(finalCost));
+
+            }
+        });
+
+
+        binding.btnDecrement.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Decrement quantity, but prevent it from going below 1
+                if (quantity > 1) {
+                    quantity--;
+                    binding.quantityTv.setText(String.valueOf(quantity));
+
+                    int quantityInt = Integer.valueOf(finalCost);
+                    int Cost = Integer.valueOf(cost);
+
+                    // Same shadowing as increment; the field stays the unit price, so 45 at
+                    // quantity 2 shows 90.
+                    int finalCost = quantityInt * quantity;
+                    binding.totalPriceTv.setText(String.valueOf(finalCost));
+
+                }
+            }
+        });
+
+
+    }
+}
