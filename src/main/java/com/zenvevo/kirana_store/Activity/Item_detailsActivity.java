@@ -36,8 +36,7 @@ public class Item_detailsActivity extends AppCompatActivity {
         }
         binding.coffeeName.setText(data_one);
         binding.coffeeNameTwo.setText(data_one);
-        // Both labels start equal because quantity starts at 1; clicks later replace the total
-        // with a bare number without the "Rs." prefix.
+        // Both labels start equal because quantity starts at 1; clicks later update the total.
         binding.priceTv.setText("Rs."+data_two);
         binding.totalPriceTv.setText("Rs."+data_two);
 
@@ -58,9 +57,9 @@ public class Item_detailsActivity extends AppCompatActivity {
                 int Cost = Integer.valueOf(cost);
 
                 // This local shadows the field, so the field keeps the unit price and every click
-                // multiplies from it: price 45 at quantity 3 shows 135.
+                // multiplies from it: price 45 at quantity 3 shows Rs.135.
                 int finalCost = quantityInt * quantity;
-                binding.totalPriceTv.setText(String.valueOf(finalCost));
+                binding.totalPriceTv.setText("Rs." + finalCost);
 
             }
         });
@@ -78,9 +77,9 @@ public class Item_detailsActivity extends AppCompatActivity {
                     int Cost = Integer.valueOf(cost);
 
                     // Same shadowing as increment; the field stays the unit price, so 45 at
-                    // quantity 2 shows 90.
+                    // quantity 2 shows Rs.90.
                     int finalCost = quantityInt * quantity;
-                    binding.totalPriceTv.setText(String.valueOf(finalCost));
+                    binding.totalPriceTv.setText("Rs." + finalCost);
 
                 }
             }

@@ -1,0 +1,50 @@
+package com.zenvevo.kirana_store.Model;
+
+import java.io.Serializable;
+
+/**
+ * One line of an order: what was bought, how many, and the price of them all. Serializable so an
+ * order can travel to the order details screen in an Intent.
+ */
+public class CartItemsModel implements Serializable {
+    private final String itemName;
+    private final String finalPrice;
+    private final String itemImage;
+    private final String quantity;
+    private final String timeStamp;
+    private final String uid;
+
+    public CartItemsModel(String itemName, String finalPrice, String itemImage, String quantity,
+                          String timeStamp, String uid) {
+        this.itemName = itemName;
+        this.finalPrice = finalPrice;
+        this.itemImage = itemImage;
+        this.quantity = quantity;
+        this.timeStamp = timeStamp;
+        this.uid = uid;
+    }
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public String getFinalPrice() {
+        return finalPrice;
+    }
+
+    public String getItemImage() {
+        return itemImage;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+}
