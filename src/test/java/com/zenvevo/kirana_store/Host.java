@@ -28,7 +28,6 @@ final class Host {
     /** The launcher's Intent, as the home screen would send it. */
     static Intent launchIntent() {
         Context context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(PicassoProvider.class);
         return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
