@@ -45,6 +45,12 @@ public class Item_detailsActivity extends AppCompatActivity {
         // "45" gives 45, "45.5" throws.
         cost = Integer.valueOf(data_two);
         finalCost = Integer.valueOf(cost);
+        // A screen recreated by a rotation shows the quantity it had.
+        if (savedInstanceState != null) {
+            quantity = savedInstanceState.getInt("quantity");
+            binding.quantityTv.setText(String.valueOf(quantity));
+            binding.totalPriceTv.setText("Rs." + cost * quantity);
+        }
 
         binding.btnIncrement.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,5 +92,11 @@ public class Item_detailsActivity extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("quantity", quantity);
     }
 }

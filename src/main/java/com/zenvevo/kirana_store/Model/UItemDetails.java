@@ -44,6 +44,10 @@ public class UItemDetails extends AppCompatActivity {
         binding.coffeeNameTwo.setText(itemName);
         binding.priceTv.setText("Rs." + price);
         cost = Integer.parseInt(price);
+        // A screen recreated by a rotation shows the quantity it had.
+        if (savedInstanceState != null) {
+            quantity = savedInstanceState.getInt("quantity");
+        }
         showQuantity();
 
         binding.btnIncrement.setOnClickListener(new View.OnClickListener() {
@@ -77,6 +81,12 @@ public class UItemDetails extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("quantity", quantity);
     }
 
     private void showQuantity() {
