@@ -23,33 +23,34 @@ public class Item_detailsActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         Intent i = getIntent();
-        String data_one = i.getStringExtra("itemName");
-        String data_two = i.getStringExtra("itemPrice");
-        String data_three = i.getStringExtra("itemImage");
+        String itemName = i.getStringExtra("itemName");
+        String itemPrice = i.getStringExtra("itemPrice");
+        String itemImage = i.getStringExtra("itemImage");
 
         // If load throws, the catch shows the spinner drawable instead of leaving the image empty.
         try {
-            Picasso.get().load(data_three).placeholder(R.drawable.spinner).into(binding.ItemImage);
+            Picasso.get().load(itemImage).placeholder(R.drawable.spinner).into(binding.ItemImage);
         }
         catch (Exception e){
             binding.ItemImage.setImageResource(R.drawable.spinner);
         }
-        binding.coffeeName.setText(data_one);
-        binding.coffeeNameTwo.setText(data_one);
+        binding.coffeeName.setText(itemName);
+        binding.coffeeNameTwo.setText(itemName);
         // Both labels start equal because quantity starts at 1; clicks later update the total.
-        binding.priceTv.setText("Rs."+data_two);
-        binding.totalPriceTv.setText("Rs."+data_two);
+        binding.priceTv.setText("Rs."+itemPrice);
+        binding.totalPriceTv.setText("Rs."+itemPrice);
 
 
         // Throws NumberFormatException if the itemPrice extra is missing or not a whole number:
         // "45" gives 45, "45.5" throws.
-        cost = Integer.valueOf(data_two);
-        finalCost = Integer.valueOf(cost);
+        cost = Integer.parseInt(itemPrice);
+        finalCost = cost;
         // A screen recreated by a rotation shows the quantity it had.
         if (savedInstanceState != null) {
             quantity = savedInstanceState.getInt("quantity");
+            finalCost = cost * quantity;
             binding.quantityTv.setText(String.valueOf(quantity));
-            binding.totalPriceTv.setText("Rs." + cost * quantity);
+            binding.totalPriceTv.setText("Rs." + finalCost);
         }
 
         binding.btnIncrement.setOnClickListener(new View.OnClickListener() {
@@ -59,12 +60,8 @@ public class Item_detailsActivity extends AppCompatActivity {
                 quantity++;
                 binding.quantityTv.setText(String.valueOf(quantity));
 
-                int quantityInt = Integer.valueOf(finalCost);
-                int Cost = Integer.valueOf(cost);
-
-                // This local shadows the field, so the field keeps the unit price and every click
-                // multiplies from it: price 45 at quantity 3 shows Rs.135.
-                int finalCost = quantityInt * quantity;
+                // Price 45 at quantity 3 shows Rs.135.
+                finalCost = cost * quantity;
                 binding.totalPriceTv.setText("Rs." + finalCost);
 
             }
@@ -79,12 +76,8 @@ public class Item_detailsActivity extends AppCompatActivity {
                     quantity--;
                     binding.quantityTv.setText(String.valueOf(quantity));
 
-                    int quantityInt = Integer.valueOf(finalCost);
-                    int Cost = Integer.valueOf(cost);
-
-                    // Same shadowing as increment; the field stays the unit price, so 45 at
-                    // quantity 2 shows Rs.90.
-                    int finalCost = quantityInt * quantity;
+                    // Price 45 at quantity 2 shows Rs.90.
+                    finalCost = cost * quantity;
                     binding.totalPriceTv.setText("Rs." + finalCost);
 
                 }
