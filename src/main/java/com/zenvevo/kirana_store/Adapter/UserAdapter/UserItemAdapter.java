@@ -52,10 +52,10 @@ public class UserItemAdapter extends RecyclerView.Adapter<UserItemAdapter.ViewHo
         ItemModel itemModel= itemList.get(position);
         String item_name = itemModel.getItem_name();
         String item_image = itemModel.getItem_image();
-        String item = itemModel.getPrice();
+        String price = itemModel.getPrice();
         String itemId= itemModel.getItemId();
 
-        holder.price.setText(item);
+        holder.price.setText(price);
         holder.item_name.setText(item_name);
         try {
             Picasso.get().load(item_image).placeholder(R.drawable.spinner).into(holder.item_image);
@@ -75,7 +75,7 @@ public class UserItemAdapter extends RecyclerView.Adapter<UserItemAdapter.ViewHo
                 i.putExtra("itemName",item_name);
                 // The price travels under "Price"; the receiving screen must read these exact
                 // keys.
-                i.putExtra("Price",item);
+                i.putExtra("Price",price);
                 i.putExtra("itemImage",item_image);
                 i.putExtra("itemId",itemId);
 
