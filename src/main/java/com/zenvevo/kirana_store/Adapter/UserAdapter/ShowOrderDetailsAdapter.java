@@ -52,8 +52,6 @@ public class ShowOrderDetailsAdapter extends RecyclerView.Adapter <ShowOrderDeta
         Toast.makeText(context, "" + cartItemModel.getFinalPrice(), Toast.LENGTH_SHORT).show();
         String itemImage = cartItemModel.getItemImage();
         String quantity= cartItemModel.getQuantity();
-        String cartTimestamp = cartItemModel.getTimeStamp();
-        String cartUid = cartItemModel.getUid();
 
         holder.itemName.setText(itemName);
         // Price "120" with quantity "2" reads "RS : 120  QNT : 2"; a null value prints as "null".
