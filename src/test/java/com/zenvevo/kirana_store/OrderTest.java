@@ -57,8 +57,8 @@ public class OrderTest {
     @Test
     public void orderDetailsListEveryLine() throws InterruptedException {
         ArrayList<CartItemsModel> order = new ArrayList<>();
-        order.add(new CartItemsModel("Coffee", "120", "file:///android_asset/coffee.png", "2", "1", null));
-        order.add(new CartItemsModel("Tea", "45", "file:///android_asset/tea.png", "1", "1", null));
+        order.add(new CartItemsModel("Coffee", "120", "file:///android_asset/coffee.png", "2"));
+        order.add(new CartItemsModel("Tea", "45", "file:///android_asset/tea.png", "1"));
         Activity screen = Host.start(new Intent(RuntimeEnvironment.getApplication(),
                 ShowOrderDetailsActivity.class)
                 .putExtra(ShowOrderDetailsActivity.EXTRA_ORDER_ITEMS, order));

@@ -11,17 +11,12 @@ public class CartItemsModel implements Serializable {
     private final String finalPrice;
     private final String itemImage;
     private final String quantity;
-    private final String timeStamp;
-    private final String uid;
 
-    public CartItemsModel(String itemName, String finalPrice, String itemImage, String quantity,
-                          String timeStamp, String uid) {
+    public CartItemsModel(String itemName, String finalPrice, String itemImage, String quantity) {
         this.itemName = itemName;
         this.finalPrice = finalPrice;
         this.itemImage = itemImage;
         this.quantity = quantity;
-        this.timeStamp = timeStamp;
-        this.uid = uid;
     }
 
     public String getItemName() {
@@ -38,13 +33,5 @@ public class CartItemsModel implements Serializable {
 
     public String getQuantity() {
         return quantity;
-    }
-
-    public String getTimeStamp() {
-        return timeStamp;
-    }
-
-    public String getUid() {
-        return uid;
     }
 }

@@ -72,10 +72,9 @@ public class UItemDetails extends AppCompatActivity {
         binding.purchaseBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // No one is signed in, so the line has no user id.
                 ArrayList<CartItemsModel> order = new ArrayList<>();
                 order.add(new CartItemsModel(itemName, String.valueOf(cost * quantity), itemImage,
-                        String.valueOf(quantity), String.valueOf(System.currentTimeMillis()), null));
+                        String.valueOf(quantity)));
                 Intent intent = new Intent(UItemDetails.this, ShowOrderDetailsActivity.class);
                 intent.putExtra(ShowOrderDetailsActivity.EXTRA_ORDER_ITEMS, order);
                 startActivity(intent);
